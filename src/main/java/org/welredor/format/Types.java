@@ -6089,7 +6089,7 @@ public final class Types {
       "address\030\002 \001(\003*D\n\010DataType\022\010\n\004DATA\020\000\022\t\n\005E" +
       "MPTY\020\001\022\010\n\004HOLE\020\002\022\013\n\007TRIMMED\020\003\022\014\n\010PROPOSA" +
       "L\020\004*;\n\023CheckpointEntryType\022\t\n\005START\020\000\022\020\n" +
-      "\014CONTINUATION\020\001\022\007\n\003END\020\002B\024\n\022org.welredor.f" +
+      "\014CONTINUATION\020\001\022\007\n\003END\020\002B\025\n\023org.welredor.f" +
       "ormat"
     };
     // Receives the built file descriptor and stores it before the per-message lookups below run.
