@@ -2130,8 +2130,8 @@ public final class Types {
       for (int i = 0; i < streams_.size(); i++) {
         GeneratedMessageV3.writeString(output, 6, streams_.getRaw(i));
       }
-      // Writes one nested entry per map pair. The order on the wire follows the map, not
-      // insertion.
+      // Writes one nested entry per map pair, in the map's insertion order. A deterministic
+      // stream sorts the entries by key instead.
       GeneratedMessageV3
         .serializeStringMapTo(
           output,
